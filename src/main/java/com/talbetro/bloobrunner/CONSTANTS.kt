@@ -1,0 +1,11 @@
+package com.talbetro.bloobrunner
+
+import android.app.Activity
+import android.util.Log
+
+object CONSTANTS {
+    lateinit var a: Activity
+    var DIYALOGSHOW = false
+    var GPDR = false
+    fun logCat(msg: String) = Log.d("CONSTANTS", msg)
+}
