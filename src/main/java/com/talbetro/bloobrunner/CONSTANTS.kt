@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 
 object CONSTANTS {
-    lateinit var a: Activity
+    lateinit var activity: Activity
     var DIYALOGSHOW = false
     var GPDR = false
     fun logCat(msg: String) = Log.d("CONSTANTS", msg)

@@ -12,7 +12,7 @@ class DetectConnectionTest {
 
     @Test
     fun adsOptions() {
-        CONSTANTS.a = android.app.Activity()
+        CONSTANTS.activity = android.app.Activity()
         ads_options(true)
         Assert.assertTrue(CONSTANTS.DIYALOGSHOW)
     }

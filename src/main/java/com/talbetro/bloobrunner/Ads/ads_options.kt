@@ -8,11 +8,11 @@ class ads_options(result:Boolean) {
         if(result)installAds()
     }
     private fun installAds() {
-        MobileAds.initialize(CONSTANTS.a) {}
+        MobileAds.initialize(CONSTANTS.activity) {}
         // Flag limits consent check and banner to the first call; initialize runs every time.
         if(!CONSTANTS.DIYALOGSHOW){
             CONSTANTS.DIYALOGSHOW =true
-            Utils.checkConsentInformation(CONSTANTS.a, CONSTANTS.GPDR)
+            Utils.checkConsentInformation(CONSTANTS.activity, CONSTANTS.GPDR)
             BannerOptions()
         }
     }
