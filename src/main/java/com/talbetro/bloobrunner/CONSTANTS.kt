@@ -6,6 +6,6 @@ import android.util.Log
 object CONSTANTS {
     lateinit var activity: Activity
     var DIYALOGSHOW = false
-    var GPDR = false
+    var GDPR = false
     fun logCat(msg: String) = Log.d("CONSTANTS", msg)
 }

@@ -12,7 +12,7 @@ class ads_options(result:Boolean) {
         // Flag limits consent check and banner to the first call; initialize runs every time.
         if(!CONSTANTS.DIYALOGSHOW){
             CONSTANTS.DIYALOGSHOW =true
-            Utils.checkConsentInformation(CONSTANTS.activity, CONSTANTS.GPDR)
+            Utils.checkConsentInformation(CONSTANTS.activity, CONSTANTS.GDPR)
             BannerOptions()
         }
     }
